@@ -1,0 +1,367 @@
+package br.gov.sp.fazenda.dsen.schemas.nfe.v310;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface TInutNFe extends XmlObject {
+    /**
+     * Resolved once, when the interface is first initialized. The cached Class only supplies a
+     * class loader, and the named type system must be reachable from that loader. If it is not,
+     * initialization fails and every later use of TInutNFe throws NoClassDefFoundError. The null
+     * check is not synchronized, so two threads may both call classForName; both get the same
+     * Class.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SchemaClassRefs.tInutNFeClass == null) ? (SchemaClassRefs.tInutNFeClass = SchemaClassRefs.classForName("br.gov.sp.fazenda.dsen.schemas.nfe.v310.TInutNFe")) : SchemaClassRefs.tInutNFeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("tinutnfea918type");
+
+    InfInut getInfInut();
+
+    void setInfInut(InfInut infInut);
+
+    InfInut addNewInfInut();
+
+    SignatureType getSignature();
+
+    void setSignature(SignatureType signature);
+
+    SignatureType addNewSignature();
+
+    String getVersao();
+
+    /**
+     * Returns the typed XmlObject tied to the document, while getVersao returns only its text. The
+     * same get/xget pairing holds for every x-prefixed accessor here.
+     */
+    TVerInutNFe xgetVersao();
+
+    /**
+     * With default options, the String is stored without being checked against TVerInutNFe;
+     * mismatches only surface when the document is validated.
+     */
+    void setVersao(String str);
+
+    void xsetVersao(TVerInutNFe tVerInutNFe);
+
+    public static final class Factory {
+        public static TInutNFe newInstance() {
+            // Null options means library defaults. The context type loader follows the current
+            // thread's context class loader, so the calling thread decides which schema types are
+            // visible.
+            return (TInutNFe) XmlBeans.getContextTypeLoader().newInstance(TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe newInstance(XmlOptions xmlOptions) {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().newInstance(TInutNFe.type, xmlOptions);
+        }
+
+        /**
+         * Binds the content to TInutNFe.type without running schema validation; call validate() on
+         * the result when that is needed. Input that is not well-formed throws XmlException.
+         */
+        public static TInutNFe parse(String str) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(str, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(str, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(File file) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(file, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(file, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(URL url) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(url, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(url, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(InputStream inputStream) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(inputStream, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(inputStream, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(Reader reader) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(reader, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(reader, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(Node node) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(node, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(node, TInutNFe.type, xmlOptions);
+        }
+
+        public static TInutNFe parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static TInutNFe parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TInutNFe.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that its events are checked against the TInutNFe schema type as they
+         * are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TInutNFe.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TInutNFe.type, xmlOptions);
+        }
+
+        /**
+         * No instances; the class only groups static creators.
+         */
+        private Factory() {
+        }
+    }
+
+    public interface InfInut extends XmlObject {
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SchemaClassRefs.infInutClass == null) ? (SchemaClassRefs.infInutClass = SchemaClassRefs.classForName("br.gov.sp.fazenda.dsen.schemas.nfe.v310.TInutNFe$InfInut")) : SchemaClassRefs.infInutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("infinut41c9elemtype");
+
+        public interface Id extends XmlID {
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SchemaClassRefs.idClass == null) ? (SchemaClassRefs.idClass = SchemaClassRefs.classForName("br.gov.sp.fazenda.dsen.schemas.nfe.v310.TInutNFe$InfInut$Id")) : SchemaClassRefs.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("idef24attrtype");
+
+            public static final class Factory {
+                /**
+                 * Builds an Id from a plain value. Id extends XmlID, so the value is an xs:ID and
+                 * must be unique within its document for validation to pass.
+                 */
+                public static Id newValue(Object obj) {
+                    return (Id) Id.type.newValue(obj);
+                }
+
+                public static Id newInstance() {
+                    return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, (XmlOptions) null);
+                }
+
+                public static Id newInstance(XmlOptions xmlOptions) {
+                    return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, xmlOptions);
+                }
+
+                private Factory() {
+                }
+            }
+        }
+
+        public interface XServ extends TServ {
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SchemaClassRefs.xServClass == null) ? (SchemaClassRefs.xServClass = SchemaClassRefs.classForName("br.gov.sp.fazenda.dsen.schemas.nfe.v310.TInutNFe$InfInut$XServ")) : SchemaClassRefs.xServClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("xserv0ae3elemtype");
+            /**
+             * The only permitted xServ value. It is taken from the table, so it is the same
+             * instance that forString("INUTILIZAR") returns.
+             */
+            public static final Enum INUTILIZAR = Enum.forString("INUTILIZAR");
+            /**
+             * Mirrors Enum.INT_INUTILIZAR and must stay equal to it.
+             */
+            public static final int INT_INUTILIZAR = 1;
+
+            public static final class Enum extends StringEnumAbstractBase {
+                /**
+                 * Must equal the int given to the table entry below; 1 is the only value the table
+                 * holds.
+                 */
+                static final int INT_INUTILIZAR = 1;
+                /**
+                 * This table is the only source of Enum instances, since the constructor is
+                 * private and forString and forInt look values up here. A new value needs an entry
+                 * here and matching constant and INT_ fields.
+                 */
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("INUTILIZAR", 1)});
+                private static final long serialVersionUID = 1;
+
+                public static Enum forString(String str) {
+                    return (Enum) table.forString(str);
+                }
+
+                public static Enum forInt(int i) {
+                    return (Enum) table.forInt(i);
+                }
+
+                private Enum(String str, int i) {
+                    super(str, i);
+                }
+
+                /**
+                 * Deserialization hands back the instance already held in the table, so Enum
+                 * values can still be compared with == after a serialization round trip.
+                 */
+                private Object readResolve() {
+                    return forInt(intValue());
+                }
+            }
+
+            public static final class Factory {
+                public static XServ newValue(Object obj) {
+                    return (XServ) XServ.type.newValue(obj);
+                }
+
+                public static XServ newInstance() {
+                    return (XServ) XmlBeans.getContextTypeLoader().newInstance(XServ.type, (XmlOptions) null);
+                }
+
+                public static XServ newInstance(XmlOptions xmlOptions) {
+                    return (XServ) XmlBeans.getContextTypeLoader().newInstance(XServ.type, xmlOptions);
+                }
+
+                private Factory() {
+                }
+            }
+
+            StringEnumAbstractBase enumValue();
+
+            void set(StringEnumAbstractBase stringEnumAbstractBase);
+        }
+
+        public static final class Factory {
+            public static InfInut newInstance() {
+                return (InfInut) XmlBeans.getContextTypeLoader().newInstance(InfInut.type, (XmlOptions) null);
+            }
+
+            public static InfInut newInstance(XmlOptions xmlOptions) {
+                return (InfInut) XmlBeans.getContextTypeLoader().newInstance(InfInut.type, xmlOptions);
+            }
+
+            private Factory() {
+            }
+        }
+
+        TAmb.Enum getTpAmb();
+
+        TAmb xgetTpAmb();
+
+        void setTpAmb(TAmb.Enum tpAmb);
+
+        void xsetTpAmb(TAmb tAmb);
+
+        XServ.Enum getXServ();
+
+        XServ xgetXServ();
+
+        /**
+         * Accepts only the Enum, so INUTILIZAR is the only value this setter can write.
+         */
+        void setXServ(XServ.Enum xServEnum);
+
+        void xsetXServ(XServ xServ);
+
+        TCodUfIBGE.Enum getCUF();
+
+        TCodUfIBGE xgetCUF();
+
+        void setCUF(TCodUfIBGE.Enum cUF);
+
+        void xsetCUF(TCodUfIBGE tCodUfIBGE);
+
+        String getAno();
+
+        Tano xgetAno();
+
+        void setAno(String str);
+
+        void xsetAno(Tano tano);
+
+        String getCNPJ();
+
+        TCnpj xgetCNPJ();
+
+        void setCNPJ(String str);
+
+        void xsetCNPJ(TCnpj tCnpj);
+
+        TMod.Enum getMod();
+
+        TMod xgetMod();
+
+        void setMod(TMod.Enum mod);
+
+        void xsetMod(TMod tMod);
+
+        String getSerie();
+
+        TSerie xgetSerie();
+
+        void setSerie(String str);
+
+        void xsetSerie(TSerie tSerie);
+
+        /**
+         * Held as a string, like nNFFin. Compare the two numerically, because as text "10" sorts
+         * before "9".
+         */
+        String getNNFIni();
+
+        TNF xgetNNFIni();
+
+        void setNNFIni(String str);
+
+        void xsetNNFIni(TNF tnf);
+
+        String getNNFFin();
+
+        TNF xgetNNFFin();
+
+        void setNNFFin(String str);
+
+        void xsetNNFFin(TNF tnf);
+
+        String getXJust();
+
+        TJust xgetXJust();
+
+        void setXJust(String str);
+
+        void xsetXJust(TJust tJust);
+
+        /**
+         * The infInut Id attribute; xgetId returns it as the XmlID subtype Id declared above.
+         */
+        String getId();
+
+        Id xgetId();
+
+        void setId(String str);
+
+        void xsetId(Id id);
+    }
+}

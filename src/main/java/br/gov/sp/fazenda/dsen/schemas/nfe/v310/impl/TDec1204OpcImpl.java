@@ -1,0 +1,30 @@
+package br.gov.sp.fazenda.dsen.schemas.nfe.v310.impl;
+
+import br.gov.sp.fazenda.dsen.schemas.nfe.v310.TDec1204Opc;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * This is a restricted SimpleType.
+ */
+public class TDec1204OpcImpl extends JavaStringHolderEx implements TDec1204Opc
+{
+    
+    /**
+     * Passes false, so the value is held as a plain simple-type string.
+     */
+    public TDec1204OpcImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the complex-content flag that the public constructor fixes to false.
+     */
+    protected TDec1204OpcImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+}

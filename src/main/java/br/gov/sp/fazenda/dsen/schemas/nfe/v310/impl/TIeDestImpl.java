@@ -1,0 +1,23 @@
+package br.gov.sp.fazenda.dsen.schemas.nfe.v310.impl;
+
+/**
+ * An XML TIeDest.
+ */
+public class TIeDestImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.gov.sp.fazenda.dsen.schemas.nfe.v310.TIeDest
+{
+    /**
+     * String value whose facets are checked against sType by the base holder.
+     */
+    public TIeDestImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the complex-content flag instead of false.
+     */
+    protected TIeDestImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
