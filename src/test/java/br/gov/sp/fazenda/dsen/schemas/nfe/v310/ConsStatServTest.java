@@ -1,29 +1,20 @@
 package br.gov.sp.fazenda.dsen.schemas.nfe.v310;
 
+import static br.gov.sp.fazenda.dsen.schemas.nfe.v310.Xml.NS;
+import static br.gov.sp.fazenda.dsen.schemas.nfe.v310.Xml.ROOT_AS_CONTENT;
+import static br.gov.sp.fazenda.dsen.schemas.nfe.v310.Xml.errors;
+import static br.gov.sp.fazenda.dsen.schemas.nfe.v310.Xml.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ConsStatServTest {
-    static final String NS = "xmlns=\"http://www.portalfiscal.inf.br/nfe\"";
-
-    /** Parses a named root element as the content of the type it is given to. */
-    static final XmlOptions ROOT_AS_CONTENT = new XmlOptions().setLoadReplaceDocumentElement(null);
-
-    static List<XmlError> errors(XmlObject object) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        object.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
     @Test
     public void statusRequestIsBuiltWrittenParsedAndValidated() throws Exception {
         ConsStatServDocument document = ConsStatServDocument.Factory.newInstance();
@@ -33,7 +24,7 @@ public class ConsStatServTest {
         request.setCUF(TCodUfIBGE.X_35);
         request.setXServ(TConsStatServ.XServ.STATUS);
 
-        XmlObject parsed = XmlObject.Factory.parse(document.xmlText());
+        XmlObject parsed = roundTrip(document);
         assertTrue(parsed instanceof ConsStatServDocument);
         assertEquals("[]", errors(parsed).toString());
         TConsStatServ read = ((ConsStatServDocument) parsed).getConsStatServ();
