@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EventoDocument extends XmlObject {
     /** Schema type of this document. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("evento0b68doctype");
+        XmlBeans.typeSystemForClassLoader(EventoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s216570B2420FCBD5BB873EBEC9877792").resolveHandle("eventoab48doctype");
     
     /**
      * Gets the "evento" element

@@ -94,15 +94,19 @@ public class EventsTest {
         assertFalse(second.isSetId());
     }
 
-    @Test
-    public void processedEventJoinsEventAndResponse() throws Exception {
+    /** A processed event: the event of fill and the response that registered it. */
+    static ProcEventoNFeDocument processedEvent() throws Exception {
         ProcEventoNFeDocument document = ProcEventoNFeDocument.Factory.newInstance();
         TProcEvento proc = document.addNewProcEventoNFe();
         proc.setVersao("1.00");
         fill(proc.addNewEvento(), 1);
         proc.addNewRetEvento().set(TRetEvento.Factory.parse(String.format(RET_EVENTO, 1, 1).replace("<retEvento ", "<retEvento " + NS + " "), ROOT_AS_CONTENT));
+        return document;
+    }
 
-        ProcEventoNFeDocument parsed = (ProcEventoNFeDocument) roundTrip(document);
+    @Test
+    public void processedEventJoinsEventAndResponse() throws Exception {
+        ProcEventoNFeDocument parsed = (ProcEventoNFeDocument) roundTrip(processedEvent());
         assertEquals("[]", errors(parsed).toString());
         assertEquals("135260000000001", parsed.getProcEventoNFe().getRetEvento().getInfEvento().getNProt());
     }
