@@ -664,22 +664,22 @@ public interface TRetConsNFeDest extends XmlObject {
             void xsetDhRecbto( org.apache.xmlbeans.XmlDateTime dhRecbto );
 
             /**
-             * Gets the "NSU" element
+             * Gets the "NSU" attribute
              */
             java.lang.String getNSU();
 
             /**
-             * Gets (as xml) the "NSU" element
+             * Gets (as xml) the "NSU" attribute
              */
             br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU xgetNSU();
 
             /**
-             * Sets the "NSU" element
+             * Sets the "NSU" attribute
              */
             void setNSU( java.lang.String nsu );
 
             /**
-             * Sets (as xml) the "NSU" element
+             * Sets (as xml) the "NSU" attribute
              */
             void xsetNSU( br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU nsu );
 
@@ -1424,22 +1424,22 @@ public interface TRetConsNFeDest extends XmlObject {
             void xsetCSitConf( br.gov.sp.fazenda.dsen.schemas.nfe.v310.TRetConsNFeDest.Ret.ResCanc.CSitConf cSitConf );
 
             /**
-             * Gets the "NSU" element
+             * Gets the "NSU" attribute
              */
             java.lang.String getNSU();
 
             /**
-             * Gets (as xml) the "NSU" element
+             * Gets (as xml) the "NSU" attribute
              */
             br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU xgetNSU();
 
             /**
-             * Sets the "NSU" element
+             * Sets the "NSU" attribute
              */
             void setNSU( java.lang.String nsu );
 
             /**
-             * Sets (as xml) the "NSU" element
+             * Sets (as xml) the "NSU" attribute
              */
             void xsetNSU( br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU nsu );
 
@@ -2138,22 +2138,22 @@ public interface TRetConsNFeDest extends XmlObject {
             void xsetCSitConf( br.gov.sp.fazenda.dsen.schemas.nfe.v310.TRetConsNFeDest.Ret.ResNFe.CSitConf cSitConf );
 
             /**
-             * Gets the "NSU" element
+             * Gets the "NSU" attribute
              */
             java.lang.String getNSU();
 
             /**
-             * Gets (as xml) the "NSU" element
+             * Gets (as xml) the "NSU" attribute
              */
             br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU xgetNSU();
 
             /**
-             * Sets the "NSU" element
+             * Sets the "NSU" attribute
              */
             void setNSU( java.lang.String nsu );
 
             /**
-             * Sets (as xml) the "NSU" element
+             * Sets (as xml) the "NSU" attribute
              */
             void xsetNSU( br.gov.sp.fazenda.dsen.schemas.nfe.v310.TNSU nsu );
 

@@ -175,6 +175,34 @@ public class NFeTest {
     public void nfeRulesAreEnforced() throws Exception {
         String valid = "<enviNFe " + NS + " versao=\"3.10\"><idLote>1</idLote><indSinc>0</indSinc>" + nfeText() + "</enviNFe>";
         assertEquals("[]", errors(EnviNFeDocument.Factory.parse(valid)).toString());
+        String[][] layoutValues = {
+            {"<ICMS00>.*?</ICMS00>", "<ICMS51><orig>0</orig><CST>51</CST></ICMS51>"},
+            {"<PISAliq>.*?</PISAliq>", "<PISQtde><CST>03</CST><qBCProd>2.0000</qBCProd><vAliqProd>0.86</vAliqProd><vPIS>1.72</vPIS></PISQtde>"},
+            {"<COFINSAliq>.*?</COFINSAliq>", "<COFINSOutr><CST>99</CST><qBCProd>2.0000</qBCProd><vAliqProd>0.86</vAliqProd>"
+                    + "<vCOFINS>1.72</vCOFINS></COFINSOutr>"},
+            {"<ICMSSN102>.*?</ICMSSN102>", "<ICMSPart><orig>0</orig><CST>10</CST><modBC>3</modBC><vBC>20.00</vBC><pICMS>18.00</pICMS>"
+                    + "<vICMS>3.60</vICMS><modBCST>4</modBCST><vBCST>0.00</vBCST><pICMSST>0.00</pICMSST><vICMSST>0.00</vICMSST>"
+                    + "<pBCOp>50.00</pBCOp><UFST>SP</UFST></ICMSPart>"},
+            {"</indTot>", "</indTot><med><nLote>L1</nLote><qLote>10.5</qLote><dFab>2026-01-01</dFab><dVal>2027-01-01</dVal>"
+                    + "<vPMC>10.00</vPMC></med>"},
+            {"</ICMS>", "</ICMS><IPI><cEnq>999</cEnq><IPITrib><CST>50</CST><qUnid>123456789012.0000</qUnid><vUnid>0.0100</vUnid>"
+                    + "<vIPI>0.00</vIPI></IPITrib></IPI>"},
+            {"</indTot>", "</indTot><veicProd><tpOp>1</tpOp><chassi>9BWZZZ377VT004251</chassi><cCor>1</cCor><xCor>Branca</xCor>"
+                    + "<pot>100</pot><cilin>1000</cilin><pesoL>1000</pesoL><pesoB>1100</pesoB><nSerie>1</nSerie><tpComb>16</tpComb>"
+                    + "<nMotor>M1</nMotor><CMT>1500</CMT><dist>2500</dist><anoMod>2026</anoMod><anoFab>2026</anoFab><tpPint>S</tpPint>"
+                    + "<tpVeic>6</tpVeic><espVeic>1</espVeic><VIN>N</VIN><condVeic>1</condVeic><cMod>1</cMod>"
+                    + "<cCorDENATRAN>1</cCorDENATRAN><lota>5</lota><tpRest>0</tpRest></veicProd>"},
+            {"</infAdic>", "</infAdic><cana><safra>2015/16</safra><ref>12/2015</ref><forDia dia=\"1\"><qtde>10.0</qtde></forDia>"
+                    + "<qTotMes>10.0</qTotMes><qTotAnt>0</qTotAnt><qTotGer>10.0</qTotGer><vFor>100.00</vFor><vTotDed>0.00</vTotDed>"
+                    + "<vLiqFor>100.00</vLiqFor></cana>"},
+            {"</modFrete>", "</modFrete><retTransp><vServ>100.00</vServ><vBCRet>100.00</vBCRet><pICMSRet>12.00</pICMSRet>"
+                    + "<vICMSRet>12.00</vICMSRet><CFOP>5353</CFOP><cMunFG>3550308</cMunFG></retTransp>"},
+        };
+        for (String[] value : layoutValues) {
+            String withValue = valid.replaceFirst(value[0], value[1]);
+            assertFalse(value[1], withValue.equals(valid));
+            assertEquals(value[1], "[]", errors(EnviNFeDocument.Factory.parse(withValue)).toString());
+        }
         String unknownCfop = valid.replace("<CFOP>5102</CFOP>", "<CFOP>9999</CFOP>");
         assertTrue(errors(EnviNFeDocument.Factory.parse(unknownCfop)).toString().contains("TCfop"));
         String manyDecimals = valid.replaceFirst("<vProd>20.00</vProd>", "<vProd>20.001</vProd>");

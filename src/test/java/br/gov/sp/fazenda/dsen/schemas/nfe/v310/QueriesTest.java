@@ -122,11 +122,11 @@ public class QueriesTest {
         TRetConsNFeDest response = TRetConsNFeDest.Factory.parse("<retConsNFeDest " + NS + " versao=\"1.01\"><tpAmb>2</tpAmb>"
                 + "<verAplic>AN_1.0</verAplic><cStat>138</cStat><xMotivo>Documento localizado</xMotivo>"
                 + "<dhResp>2026-12-17T10:30:00-03:00</dhResp><indCont>0</indCont><ultNSU>3</ultNSU>"
-                + "<ret><resNFe>" + RES_NFE + "<cSitNFe>1</cSitNFe><cSitConf>0</cSitConf><NSU>000000000000001</NSU></resNFe></ret>"
-                + "<ret><resCanc>" + RES_NFE + "<cSitNFe>3</cSitNFe><cSitConf>0</cSitConf><NSU>000000000000002</NSU></resCanc></ret>"
-                + "<ret><resCCe><chNFe>" + CH_NFE + "</chNFe><dhEvento>2026-12-16T11:00:00-03:00</dhEvento><tpEvento>110110</tpEvento>"
+                + "<ret><resNFe NSU=\"000000000000001\">" + RES_NFE + "<cSitNFe>1</cSitNFe><cSitConf>0</cSitConf></resNFe></ret>"
+                + "<ret><resCanc NSU=\"000000000000002\">" + RES_NFE + "<cSitNFe>3</cSitNFe><cSitConf>0</cSitConf></resCanc></ret>"
+                + "<ret><resCCe NSU=\"000000000000003\"><chNFe>" + CH_NFE + "</chNFe><dhEvento>2026-12-16T11:00:00-03:00</dhEvento><tpEvento>110110</tpEvento>"
                 + "<nSeqEvento>1</nSeqEvento><descEvento>Carta de Correcao</descEvento><xCorrecao>Onde se le rua A, leia-se rua B</xCorrecao>"
-                + "<tpNF>1</tpNF><dhRecbto>2026-12-16T11:00:05-03:00</dhRecbto><NSU>000000000000003</NSU></resCCe></ret>"
+                + "<tpNF>1</tpNF><dhRecbto>2026-12-16T11:00:05-03:00</dhRecbto></resCCe></ret>"
                 + "</retConsNFeDest>", ROOT_AS_CONTENT);
         assertEquals("[]", errors(response).toString());
         assertEquals(3, response.sizeOfRetArray());
