@@ -20,7 +20,7 @@ public class QueriesTest {
             + "<xMotivo>Autorizado o uso da NF-e</xMotivo></infProt></protNFe>";
     static final String RES_NFE = "<chNFe>" + CH_NFE + "</chNFe><CNPJ>12345678000195</CNPJ><xNome>Emitente Ltda</xNome>"
             + "<IE>111222333444</IE><dEmi>2026-12-16</dEmi><tpNF>1</tpNF><vNF>1500.25</vNF>"
-            + "<dhRecbto>2026-12-16T09:00:00-03:00</dhRecbto>";
+            + "<digVal>AQIDBAUGBwgJAAECAwQFBgcICQA=</digVal><dhRecbto>2026-12-16T09:00:00-03:00</dhRecbto>";
 
     static TInutNFe fillInut(TInutNFe request) {
         request.setVersao("3.10");
@@ -134,6 +134,11 @@ public class QueriesTest {
         assertEquals("000000000000002", response.getRetArray(1).getResCanc().getNSU());
         assertEquals(TRetConsNFeDest.Ret.ResCCe.TpEvento.X_110110, response.getRetArray(2).getResCCe().getTpEvento());
         assertFalse(response.getRetArray(2).isSetResNFe());
+
+        // digVal has no isSet/unset in ResNFe and ResCanc: a summary without it is not valid.
+        TRetConsNFeDest.Ret.ResNFe summary = response.getRetArray(0).getResNFe();
+        summary.getDomNode().removeChild(summary.xgetDigVal().getDomNode());
+        assertTrue(errors(response).toString().contains("Expected element 'digVal"));
     }
 
     @Test
