@@ -41,9 +41,9 @@ public abstract interface TEnvEvento
    */
   public abstract IdLote xgetIdLote();
   
-  public abstract void setIdLote(String paramString);
+  public abstract void setIdLote(String idLote);
   
-  public abstract void xsetIdLote(IdLote paramIdLote);
+  public abstract void xsetIdLote(IdLote idLote);
   
   /**
    * Evento repeats. Array and indexed accessors share one list of children, and indexes follow
@@ -51,31 +51,31 @@ public abstract interface TEnvEvento
    */
   public abstract TEvento[] getEventoArray();
   
-  public abstract TEvento getEventoArray(int paramInt);
+  public abstract TEvento getEventoArray(int i);
   
   public abstract int sizeOfEventoArray();
   
-  public abstract void setEventoArray(TEvento[] paramArrayOfTEvento);
+  public abstract void setEventoArray(TEvento[] eventoArray);
   
-  public abstract void setEventoArray(int paramInt, TEvento paramTEvento);
+  public abstract void setEventoArray(int i, TEvento evento);
   
   /**
    * insertNewEvento puts a new empty element at the index and shifts later ones. addNewEvento
    * appends at the end.
    */
-  public abstract TEvento insertNewEvento(int paramInt);
+  public abstract TEvento insertNewEvento(int i);
   
   public abstract TEvento addNewEvento();
   
-  public abstract void removeEvento(int paramInt);
+  public abstract void removeEvento(int i);
   
   public abstract String getVersao();
   
   public abstract TVerEnvEvento xgetVersao();
   
-  public abstract void setVersao(String paramString);
+  public abstract void setVersao(String versao);
   
-  public abstract void xsetVersao(TVerEnvEvento paramTVerEnvEvento);
+  public abstract void xsetVersao(TVerEnvEvento versao);
   
   public static final class Factory
   {
@@ -88,124 +88,124 @@ public abstract interface TEnvEvento
       return (TEnvEvento)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.type, null);
     }
     
-    public static TEnvEvento newInstance(XmlOptions paramXmlOptions)
+    public static TEnvEvento newInstance(XmlOptions options)
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.type, options);
     }
     
     /**
      * Every parse overload passes TEnvEvento.type so the loader knows the expected root type.
      * Malformed input raises XmlException.
      */
-    public static TEnvEvento parse(String paramString)
+    public static TEnvEvento parse(String xmlAsString)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramString, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(String paramString, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramString, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(File paramFile)
+    public static TEnvEvento parse(File file)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramFile, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(file, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(File paramFile, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(File file, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramFile, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(file, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(URL paramURL)
+    public static TEnvEvento parse(URL u)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramURL, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(u, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(URL paramURL, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(URL u, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramURL, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(u, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(InputStream paramInputStream)
+    public static TEnvEvento parse(InputStream is)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramInputStream, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(is, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(InputStream is, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramInputStream, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(is, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(Reader paramReader)
+    public static TEnvEvento parse(Reader r)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramReader, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(r, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(Reader paramReader, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(Reader r, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramReader, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(r, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(XMLStreamReader paramXMLStreamReader)
+    public static TEnvEvento parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(sr, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(XMLStreamReader sr, XmlOptions options)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(sr, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(Node paramNode)
+    public static TEnvEvento parse(Node node)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramNode, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(node, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(Node paramNode, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(Node node, XmlOptions options)
       throws XmlException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramNode, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(node, TEnvEvento.type, options);
     }
     
-    public static TEnvEvento parse(XMLInputStream paramXMLInputStream)
+    public static TEnvEvento parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TEnvEvento.type, null);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(xis, TEnvEvento.type, null);
     }
     
-    public static TEnvEvento parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static TEnvEvento parse(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TEnvEvento.type, paramXmlOptions);
+      return (TEnvEvento)XmlBeans.getContextTypeLoader().parse(xis, TEnvEvento.type, options);
     }
     
     /**
      * Wraps the stream so its events are validated against TEnvEvento.type as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TEnvEvento.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEnvEvento.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TEnvEvento.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEnvEvento.type, options);
     }
     
     /**
@@ -228,9 +228,9 @@ public abstract interface TEnvEvento
       /**
        * Builds an IdLote from a Java value through the type itself, without the context loader.
        */
-      public static TEnvEvento.IdLote newValue(Object paramObject)
+      public static TEnvEvento.IdLote newValue(Object obj)
       {
-        return (TEnvEvento.IdLote)TEnvEvento.IdLote.type.newValue(paramObject);
+        return (TEnvEvento.IdLote)TEnvEvento.IdLote.type.newValue(obj);
       }
       
       public static TEnvEvento.IdLote newInstance()
@@ -238,9 +238,9 @@ public abstract interface TEnvEvento
         return (TEnvEvento.IdLote)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.IdLote.type, null);
       }
       
-      public static TEnvEvento.IdLote newInstance(XmlOptions paramXmlOptions)
+      public static TEnvEvento.IdLote newInstance(XmlOptions options)
       {
-        return (TEnvEvento.IdLote)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.IdLote.type, paramXmlOptions);
+        return (TEnvEvento.IdLote)XmlBeans.getContextTypeLoader().newInstance(TEnvEvento.IdLote.type, options);
       }
       
       private Factory() {}

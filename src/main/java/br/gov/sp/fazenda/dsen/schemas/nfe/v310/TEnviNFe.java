@@ -36,9 +36,9 @@ public abstract interface TEnviNFe
   
   public abstract TIdLote xgetIdLote();
   
-  public abstract void setIdLote(String paramString);
+  public abstract void setIdLote(String idLote);
   
-  public abstract void xsetIdLote(TIdLote paramTIdLote);
+  public abstract void xsetIdLote(TIdLote idLote);
   
   /**
    * getIndSinc returns one of the two Enum constants or null. The x-variants expose the IndSinc
@@ -48,9 +48,9 @@ public abstract interface TEnviNFe
   
   public abstract IndSinc xgetIndSinc();
   
-  public abstract void setIndSinc(IndSinc.Enum paramEnum);
+  public abstract void setIndSinc(IndSinc.Enum indSinc);
   
-  public abstract void xsetIndSinc(IndSinc paramIndSinc);
+  public abstract void xsetIndSinc(IndSinc indSinc);
   
   /**
    * NFe repeats and indexes follow document order. insertNewNFe shifts later elements, and
@@ -58,27 +58,27 @@ public abstract interface TEnviNFe
    */
   public abstract TNFe[] getNFeArray();
   
-  public abstract TNFe getNFeArray(int paramInt);
+  public abstract TNFe getNFeArray(int i);
   
   public abstract int sizeOfNFeArray();
   
-  public abstract void setNFeArray(TNFe[] paramArrayOfTNFe);
+  public abstract void setNFeArray(TNFe[] nFeArray);
   
-  public abstract void setNFeArray(int paramInt, TNFe paramTNFe);
+  public abstract void setNFeArray(int i, TNFe nFe);
   
-  public abstract TNFe insertNewNFe(int paramInt);
+  public abstract TNFe insertNewNFe(int i);
   
   public abstract TNFe addNewNFe();
   
-  public abstract void removeNFe(int paramInt);
+  public abstract void removeNFe(int i);
   
   public abstract String getVersao();
   
   public abstract TVerNFe xgetVersao();
   
-  public abstract void setVersao(String paramString);
+  public abstract void setVersao(String versao);
   
-  public abstract void xsetVersao(TVerNFe paramTVerNFe);
+  public abstract void xsetVersao(TVerNFe versao);
   
   public static final class Factory
   {
@@ -91,124 +91,124 @@ public abstract interface TEnviNFe
       return (TEnviNFe)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.type, null);
     }
     
-    public static TEnviNFe newInstance(XmlOptions paramXmlOptions)
+    public static TEnviNFe newInstance(XmlOptions options)
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.type, options);
     }
     
     /**
      * Every parse overload names TEnviNFe.type as the expected root type. Malformed input raises
      * XmlException.
      */
-    public static TEnviNFe parse(String paramString)
+    public static TEnviNFe parse(String xmlAsString)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramString, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(String paramString, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramString, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(File paramFile)
+    public static TEnviNFe parse(File file)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramFile, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(file, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(File paramFile, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(File file, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramFile, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(file, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(URL paramURL)
+    public static TEnviNFe parse(URL u)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramURL, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(u, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(URL paramURL, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(URL u, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramURL, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(u, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(InputStream paramInputStream)
+    public static TEnviNFe parse(InputStream is)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramInputStream, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(is, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(InputStream is, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramInputStream, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(is, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(Reader paramReader)
+    public static TEnviNFe parse(Reader r)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramReader, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(r, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(Reader paramReader, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(Reader r, XmlOptions options)
       throws XmlException, IOException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramReader, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(r, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(XMLStreamReader paramXMLStreamReader)
+    public static TEnviNFe parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(sr, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(XMLStreamReader sr, XmlOptions options)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(sr, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(Node paramNode)
+    public static TEnviNFe parse(Node node)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramNode, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(node, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(Node paramNode, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(Node node, XmlOptions options)
       throws XmlException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramNode, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(node, TEnviNFe.type, options);
     }
     
-    public static TEnviNFe parse(XMLInputStream paramXMLInputStream)
+    public static TEnviNFe parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TEnviNFe.type, null);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(xis, TEnviNFe.type, null);
     }
     
-    public static TEnviNFe parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static TEnviNFe parse(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TEnviNFe.type, paramXmlOptions);
+      return (TEnviNFe)XmlBeans.getContextTypeLoader().parse(xis, TEnviNFe.type, options);
     }
     
     /**
      * Validates events against TEnviNFe.type while the stream is read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TEnviNFe.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEnviNFe.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TEnviNFe.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEnviNFe.type, options);
     }
     
     private Factory() {}
@@ -235,7 +235,7 @@ public abstract interface TEnviNFe
     
     public abstract StringEnumAbstractBase enumValue();
     
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
     
     public static final class Enum
       extends StringEnumAbstractBase
@@ -253,22 +253,22 @@ public abstract interface TEnviNFe
       public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("0", 1), new Enum("1", 2) });
       private static final long serialVersionUID = 1L;
       
-      public static Enum forString(String paramString)
+      public static Enum forString(String s)
       {
-        return (Enum)table.forString(paramString);
+        return (Enum)table.forString(s);
       }
       
-      public static Enum forInt(int paramInt)
+      public static Enum forInt(int i)
       {
-        return (Enum)table.forInt(paramInt);
+        return (Enum)table.forInt(i);
       }
       
       /**
        * Private so the two table entries remain the only instances.
        */
-      private Enum(String paramString, int paramInt)
+      private Enum(String s, int i)
       {
-        super(paramString, paramInt);
+        super(s, i);
       }
       
       /**
@@ -286,9 +286,9 @@ public abstract interface TEnviNFe
       /**
        * Builds an IndSinc from a Java value through the type itself.
        */
-      public static TEnviNFe.IndSinc newValue(Object paramObject)
+      public static TEnviNFe.IndSinc newValue(Object obj)
       {
-        return (TEnviNFe.IndSinc)TEnviNFe.IndSinc.type.newValue(paramObject);
+        return (TEnviNFe.IndSinc)TEnviNFe.IndSinc.type.newValue(obj);
       }
       
       public static TEnviNFe.IndSinc newInstance()
@@ -296,9 +296,9 @@ public abstract interface TEnviNFe
         return (TEnviNFe.IndSinc)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.IndSinc.type, null);
       }
       
-      public static TEnviNFe.IndSinc newInstance(XmlOptions paramXmlOptions)
+      public static TEnviNFe.IndSinc newInstance(XmlOptions options)
       {
-        return (TEnviNFe.IndSinc)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.IndSinc.type, paramXmlOptions);
+        return (TEnviNFe.IndSinc)XmlBeans.getContextTypeLoader().newInstance(TEnviNFe.IndSinc.type, options);
       }
       
       private Factory() {}

@@ -9,15 +9,15 @@ class TEnviNFeClasses
    * Turns the checked exception into an Error that keeps its cause, as static initializers
    * require.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }
