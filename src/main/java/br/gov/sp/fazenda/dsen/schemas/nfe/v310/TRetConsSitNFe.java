@@ -29,57 +29,57 @@ public interface TRetConsSitNFe extends XmlObject
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TAmb xgetTpAmb();
     
-    void setTpAmb(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TAmb.Enum p0);
+    void setTpAmb(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TAmb.Enum tpAmb);
     
-    void xsetTpAmb(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TAmb p0);
+    void xsetTpAmb(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TAmb tpAmb);
     
     String getVerAplic();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerAplic xgetVerAplic();
     
-    void setVerAplic(String p0);
+    void setVerAplic(String verAplic);
     
-    void xsetVerAplic(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerAplic p0);
+    void xsetVerAplic(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerAplic verAplic);
     
     String getCStat();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TStat xgetCStat();
     
-    void setCStat(String p0);
+    void setCStat(String cStat);
     
-    void xsetCStat(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TStat p0);
+    void xsetCStat(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TStat cStat);
     
     String getXMotivo();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TMotivo xgetXMotivo();
     
-    void setXMotivo(String p0);
+    void setXMotivo(String xMotivo);
     
-    void xsetXMotivo(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TMotivo p0);
+    void xsetXMotivo(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TMotivo xMotivo);
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE.Enum getCUF();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE xgetCUF();
     
-    void setCUF(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE.Enum p0);
+    void setCUF(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE.Enum cUF);
     
-    void xsetCUF(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE p0);
+    void xsetCUF(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TCodUfIBGE cUF);
     
     String getDhRecbto();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TDateTimeUTC xgetDhRecbto();
     
-    void setDhRecbto(String p0);
+    void setDhRecbto(String dhRecbto);
     
-    void xsetDhRecbto(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TDateTimeUTC p0);
+    void xsetDhRecbto(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TDateTimeUTC dhRecbto);
     
     String getChNFe();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TChNFe xgetChNFe();
     
-    void setChNFe(String p0);
+    void setChNFe(String chNFe);
     
-    void xsetChNFe(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TChNFe p0);
+    void xsetChNFe(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TChNFe chNFe);
     
     /**
      * Optional child that returns null when absent, so check isSetProtNFe first. unsetProtNFe
@@ -89,7 +89,7 @@ public interface TRetConsSitNFe extends XmlObject
     
     boolean isSetProtNFe();
     
-    void setProtNFe(TProtNFe p0);
+    void setProtNFe(TProtNFe protNFe);
     
     /**
      * Creates an empty child in place and returns it for filling. Any existing one is not
@@ -106,7 +106,7 @@ public interface TRetConsSitNFe extends XmlObject
     
     boolean isSetRetCancNFe();
     
-    void setRetCancNFe(TRetCancNFe p0);
+    void setRetCancNFe(TRetCancNFe retCancNFe);
     
     TRetCancNFe addNewRetCancNFe();
     
@@ -118,37 +118,37 @@ public interface TRetConsSitNFe extends XmlObject
      */
     TProcEvento[] getProcEventoNFeArray();
     
-    TProcEvento getProcEventoNFeArray(int p0);
+    TProcEvento getProcEventoNFeArray(int i);
     
     int sizeOfProcEventoNFeArray();
     
     /**
      * Replaces the whole sequence with the given entries.
      */
-    void setProcEventoNFeArray(TProcEvento[] p0);
+    void setProcEventoNFeArray(TProcEvento[] procEventoNFeArray);
     
-    void setProcEventoNFeArray(int p0, TProcEvento p1);
+    void setProcEventoNFeArray(int i, TProcEvento procEventoNFe);
     
     /**
-     * Inserts a new empty entry before position p0 and shifts later entries up by one. With three
+     * Inserts a new empty entry before position i and shifts later entries up by one. With three
      * entries, inserting at 0 gives four, and the old first moves to index 1.
      */
-    TProcEvento insertNewProcEventoNFe(int p0);
+    TProcEvento insertNewProcEventoNFe(int i);
     
     TProcEvento addNewProcEventoNFe();
     
     /**
      * Later entries shift down by one, so removing while looping forward skips the next entry.
      */
-    void removeProcEventoNFe(int p0);
+    void removeProcEventoNFe(int i);
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe.Enum getVersao();
     
     br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe xgetVersao();
     
-    void setVersao(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe.Enum p0);
+    void setVersao(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe.Enum versao);
     
-    void xsetVersao(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe p0);
+    void xsetVersao(br.gov.sp.fazenda.dsen.schemas.nfe.v310.TVerConsSitNFe versao);
     
     /**
      * Every method here goes through the context type loader rather than the loader used for type
