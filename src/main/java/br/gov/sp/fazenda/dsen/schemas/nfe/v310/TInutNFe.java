@@ -53,9 +53,9 @@ public interface TInutNFe extends XmlObject {
      * With default options, the String is stored without being checked against TVerInutNFe;
      * mismatches only surface when the document is validated.
      */
-    void setVersao(String str);
+    void setVersao(String versao);
 
-    void xsetVersao(TVerInutNFe tVerInutNFe);
+    void xsetVersao(TVerInutNFe versao);
 
     public static final class Factory {
         public static TInutNFe newInstance() {
@@ -73,12 +73,12 @@ public interface TInutNFe extends XmlObject {
          * Binds the content to TInutNFe.type without running schema validation; call validate() on
          * the result when that is needed. Input that is not well-formed throws XmlException.
          */
-        public static TInutNFe parse(String str) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(str, TInutNFe.type, (XmlOptions) null);
+        public static TInutNFe parse(String xmlAsString) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xmlAsString, TInutNFe.type, (XmlOptions) null);
         }
 
-        public static TInutNFe parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(str, TInutNFe.type, xmlOptions);
+        public static TInutNFe parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xmlAsString, TInutNFe.type, xmlOptions);
         }
 
         public static TInutNFe parse(File file) throws XmlException, IOException {
@@ -113,12 +113,12 @@ public interface TInutNFe extends XmlObject {
             return (TInutNFe) XmlBeans.getContextTypeLoader().parse(reader, TInutNFe.type, xmlOptions);
         }
 
-        public static TInutNFe parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TInutNFe.type, (XmlOptions) null);
+        public static TInutNFe parse(XMLStreamReader sr) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(sr, TInutNFe.type, (XmlOptions) null);
         }
 
-        public static TInutNFe parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TInutNFe.type, xmlOptions);
+        public static TInutNFe parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(sr, TInutNFe.type, xmlOptions);
         }
 
         public static TInutNFe parse(Node node) throws XmlException {
@@ -129,24 +129,24 @@ public interface TInutNFe extends XmlObject {
             return (TInutNFe) XmlBeans.getContextTypeLoader().parse(node, TInutNFe.type, xmlOptions);
         }
 
-        public static TInutNFe parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TInutNFe.type, (XmlOptions) null);
+        public static TInutNFe parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xis, TInutNFe.type, (XmlOptions) null);
         }
 
-        public static TInutNFe parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TInutNFe.type, xmlOptions);
+        public static TInutNFe parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xis, TInutNFe.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against the TInutNFe schema type as they
          * are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TInutNFe.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TInutNFe.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TInutNFe.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TInutNFe.type, xmlOptions);
         }
 
         /**
@@ -210,16 +210,16 @@ public interface TInutNFe extends XmlObject {
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("INUTILIZAR", 1)});
                 private static final long serialVersionUID = 1;
 
-                public static Enum forString(String str) {
-                    return (Enum) table.forString(str);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);
                 }
 
-                private Enum(String str, int i) {
-                    super(str, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 /**
@@ -250,7 +250,7 @@ public interface TInutNFe extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
         }
 
         public static final class Factory {
@@ -272,7 +272,7 @@ public interface TInutNFe extends XmlObject {
 
         void setTpAmb(TAmb.Enum tpAmb);
 
-        void xsetTpAmb(TAmb tAmb);
+        void xsetTpAmb(TAmb tpAmb);
 
         XServ.Enum getXServ();
 
@@ -281,7 +281,7 @@ public interface TInutNFe extends XmlObject {
         /**
          * Accepts only the Enum, so INUTILIZAR is the only value this setter can write.
          */
-        void setXServ(XServ.Enum xServEnum);
+        void setXServ(XServ.Enum xServ);
 
         void xsetXServ(XServ xServ);
 
@@ -291,23 +291,23 @@ public interface TInutNFe extends XmlObject {
 
         void setCUF(TCodUfIBGE.Enum cUF);
 
-        void xsetCUF(TCodUfIBGE tCodUfIBGE);
+        void xsetCUF(TCodUfIBGE cUF);
 
         String getAno();
 
         Tano xgetAno();
 
-        void setAno(String str);
+        void setAno(String ano);
 
-        void xsetAno(Tano tano);
+        void xsetAno(Tano ano);
 
         String getCNPJ();
 
         TCnpj xgetCNPJ();
 
-        void setCNPJ(String str);
+        void setCNPJ(String cnpj);
 
-        void xsetCNPJ(TCnpj tCnpj);
+        void xsetCNPJ(TCnpj cnpj);
 
         TMod.Enum getMod();
 
@@ -315,15 +315,15 @@ public interface TInutNFe extends XmlObject {
 
         void setMod(TMod.Enum mod);
 
-        void xsetMod(TMod tMod);
+        void xsetMod(TMod mod);
 
         String getSerie();
 
         TSerie xgetSerie();
 
-        void setSerie(String str);
+        void setSerie(String serie);
 
-        void xsetSerie(TSerie tSerie);
+        void xsetSerie(TSerie serie);
 
         /**
          * Held as a string, like nNFFin. Compare the two numerically, because as text "10" sorts
@@ -333,25 +333,25 @@ public interface TInutNFe extends XmlObject {
 
         TNF xgetNNFIni();
 
-        void setNNFIni(String str);
+        void setNNFIni(String nNFIni);
 
-        void xsetNNFIni(TNF tnf);
+        void xsetNNFIni(TNF nNFIni);
 
         String getNNFFin();
 
         TNF xgetNNFFin();
 
-        void setNNFFin(String str);
+        void setNNFFin(String nNFFin);
 
-        void xsetNNFFin(TNF tnf);
+        void xsetNNFFin(TNF nNFFin);
 
         String getXJust();
 
         TJust xgetXJust();
 
-        void setXJust(String str);
+        void setXJust(String xJust);
 
-        void xsetXJust(TJust tJust);
+        void xsetXJust(TJust xJust);
 
         /**
          * The infInut Id attribute; xgetId returns it as the XmlID subtype Id declared above.
@@ -360,7 +360,7 @@ public interface TInutNFe extends XmlObject {
 
         Id xgetId();
 
-        void setId(String str);
+        void setId(String id);
 
         void xsetId(Id id);
     }
