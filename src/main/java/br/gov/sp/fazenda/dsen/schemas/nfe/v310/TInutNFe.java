@@ -62,7 +62,7 @@ public interface TInutNFe extends XmlObject {
             // Null options means library defaults. The context type loader follows the current
             // thread's context class loader, so the calling thread decides which schema types are
             // visible.
-            return (TInutNFe) XmlBeans.getContextTypeLoader().newInstance(TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().newInstance(TInutNFe.type, null);
         }
 
         public static TInutNFe newInstance(XmlOptions xmlOptions) {
@@ -74,7 +74,7 @@ public interface TInutNFe extends XmlObject {
          * the result when that is needed. Input that is not well-formed throws XmlException.
          */
         public static TInutNFe parse(String xmlAsString) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xmlAsString, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xmlAsString, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -82,7 +82,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(File file) throws XmlException, IOException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(file, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(file, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(URL url) throws XmlException, IOException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(url, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(url, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(InputStream inputStream) throws XmlException, IOException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(inputStream, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(inputStream, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(Reader reader) throws XmlException, IOException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(reader, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(reader, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(XMLStreamReader sr) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(sr, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(sr, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(Node node) throws XmlException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(node, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(node, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface TInutNFe extends XmlObject {
         }
 
         public static TInutNFe parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xis, TInutNFe.type, (XmlOptions) null);
+            return (TInutNFe) XmlBeans.getContextTypeLoader().parse(xis, TInutNFe.type, null);
         }
 
         public static TInutNFe parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface TInutNFe extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TInutNFe.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TInutNFe.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -172,7 +172,7 @@ public interface TInutNFe extends XmlObject {
                 }
 
                 public static Id newInstance() {
-                    return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, (XmlOptions) null);
+                    return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, null);
                 }
 
                 public static Id newInstance(XmlOptions xmlOptions) {
@@ -237,7 +237,7 @@ public interface TInutNFe extends XmlObject {
                 }
 
                 public static XServ newInstance() {
-                    return (XServ) XmlBeans.getContextTypeLoader().newInstance(XServ.type, (XmlOptions) null);
+                    return (XServ) XmlBeans.getContextTypeLoader().newInstance(XServ.type, null);
                 }
 
                 public static XServ newInstance(XmlOptions xmlOptions) {
@@ -255,7 +255,7 @@ public interface TInutNFe extends XmlObject {
 
         public static final class Factory {
             public static InfInut newInstance() {
-                return (InfInut) XmlBeans.getContextTypeLoader().newInstance(InfInut.type, (XmlOptions) null);
+                return (InfInut) XmlBeans.getContextTypeLoader().newInstance(InfInut.type, null);
             }
 
             public static InfInut newInstance(XmlOptions xmlOptions) {
