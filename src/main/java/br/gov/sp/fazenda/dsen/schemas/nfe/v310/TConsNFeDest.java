@@ -209,10 +209,10 @@ public interface TConsNFeDest extends XmlObject {
       TConsNFeDest.IndEmi.Enum X_1 = TConsNFeDest.IndEmi.Enum.forString("1");
       /**
        * The int codes start at 1, not at the digit. For example, forString("1").intValue() is 2,
-       * which equals INT_X_1. They must stay equal to the codes given in Enum.table.
+       * which equals INT_X_1.
        */
-      int INT_X_0 = 1;
-      int INT_X_1 = 2;
+      int INT_X_0 = Enum.INT_X_0;
+      int INT_X_1 = Enum.INT_X_1;
 
       StringEnumAbstractBase enumValue();
 
@@ -243,7 +243,7 @@ public interface TConsNFeDest extends XmlObject {
          static final int INT_X_0 = 1;
          static final int INT_X_1 = 2;
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-            new TConsNFeDest.IndEmi.Enum[]{new TConsNFeDest.IndEmi.Enum("0", 1), new TConsNFeDest.IndEmi.Enum("1", 2)}
+            new TConsNFeDest.IndEmi.Enum[]{new TConsNFeDest.IndEmi.Enum("0", INT_X_0), new TConsNFeDest.IndEmi.Enum("1", INT_X_1)}
          );
          private static final long serialVersionUID = 1L;
 
@@ -287,11 +287,11 @@ public interface TConsNFeDest extends XmlObject {
       TConsNFeDest.IndNFe.Enum X_1 = TConsNFeDest.IndNFe.Enum.forString("1");
       TConsNFeDest.IndNFe.Enum X_2 = TConsNFeDest.IndNFe.Enum.forString("2");
       /**
-       * These must agree with the codes in Enum.table and the constants in Enum.
+       * The codes of the values in Enum.table.
        */
-      int INT_X_0 = 1;
-      int INT_X_1 = 2;
-      int INT_X_2 = 3;
+      int INT_X_0 = Enum.INT_X_0;
+      int INT_X_1 = Enum.INT_X_1;
+      int INT_X_2 = Enum.INT_X_2;
 
       StringEnumAbstractBase enumValue();
 
@@ -323,7 +323,7 @@ public interface TConsNFeDest extends XmlObject {
           * "2".
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-            new TConsNFeDest.IndNFe.Enum[]{new TConsNFeDest.IndNFe.Enum("0", 1), new TConsNFeDest.IndNFe.Enum("1", 2), new TConsNFeDest.IndNFe.Enum("2", 3)}
+            new TConsNFeDest.IndNFe.Enum[]{new TConsNFeDest.IndNFe.Enum("0", INT_X_0), new TConsNFeDest.IndNFe.Enum("1", INT_X_1), new TConsNFeDest.IndNFe.Enum("2", INT_X_2)}
          );
          private static final long serialVersionUID = 1L;
 
@@ -390,7 +390,7 @@ public interface TConsNFeDest extends XmlObject {
       /**
        * This is the only member of the enumeration, so its code is 1.
        */
-      int INT_CONSULTAR_NFE_DEST = 1;
+      int INT_CONSULTAR_NFE_DEST = Enum.INT_CONSULTAR_NFE_DEST;
 
       StringEnumAbstractBase enumValue();
 
@@ -416,7 +416,7 @@ public interface TConsNFeDest extends XmlObject {
       public static final class Enum extends StringEnumAbstractBase {
          static final int INT_CONSULTAR_NFE_DEST = 1;
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-            new TConsNFeDest.XServ.Enum[]{new TConsNFeDest.XServ.Enum("CONSULTAR NFE DEST", 1)}
+            new TConsNFeDest.XServ.Enum[]{new TConsNFeDest.XServ.Enum("CONSULTAR NFE DEST", INT_CONSULTAR_NFE_DEST)}
          );
          private static final long serialVersionUID = 1L;
 

@@ -230,8 +230,8 @@ public abstract interface TEnviNFe
      * These int codes are positions starting at 1, not the string values: "0" maps to 1 and "1"
      * maps to 2. Never compare them with a parsed string.
      */
-    public static final int INT_X_0 = 1;
-    public static final int INT_X_1 = 2;
+    public static final int INT_X_0 = Enum.INT_X_0;
+    public static final int INT_X_1 = Enum.INT_X_1;
     
     public abstract StringEnumAbstractBase enumValue();
     
@@ -241,8 +241,7 @@ public abstract interface TEnviNFe
       extends StringEnumAbstractBase
     {
       /**
-       * Must stay equal to the interface's INT_ constants and to the numbers passed to the table
-       * below.
+       * The codes of the table entries below, which the interface's INT_ constants repeat.
        */
       static final int INT_X_0 = 1;
       static final int INT_X_1 = 2;
@@ -250,7 +249,7 @@ public abstract interface TEnviNFe
        * The table looks constants up by string and by int. forString and forInt return null for
        * any other value, so callers must check for null.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("0", 1), new Enum("1", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("0", INT_X_0), new Enum("1", INT_X_1) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)

@@ -191,15 +191,11 @@ public interface TInutNFe extends XmlObject {
              * instance that forString("INUTILIZAR") returns.
              */
             public static final Enum INUTILIZAR = Enum.forString("INUTILIZAR");
-            /**
-             * Mirrors Enum.INT_INUTILIZAR and must stay equal to it.
-             */
-            public static final int INT_INUTILIZAR = 1;
+            public static final int INT_INUTILIZAR = Enum.INT_INUTILIZAR;
 
             public static final class Enum extends StringEnumAbstractBase {
                 /**
-                 * Must equal the int given to the table entry below; 1 is the only value the table
-                 * holds.
+                 * The code of the table's only entry below.
                  */
                 static final int INT_INUTILIZAR = 1;
                 /**
@@ -207,7 +203,7 @@ public interface TInutNFe extends XmlObject {
                  * private and forString and forInt look values up here. A new value needs an entry
                  * here and matching constant and INT_ fields.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("INUTILIZAR", 1)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("INUTILIZAR", INT_INUTILIZAR)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String s) {

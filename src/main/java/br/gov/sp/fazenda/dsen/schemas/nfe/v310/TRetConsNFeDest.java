@@ -706,12 +706,11 @@ public interface TRetConsNFeDest extends XmlObject {
                  */
                 Enum CARTA_DE_CORRECAO = Enum.forString( "Carta de Correcao" );
                 /**
-                 * These public codes must equal the package-private ones inside Enum. Switches
-                 * compare enumValue().intValue() against these, while the table entries take their
-                 * numbers from Enum's copies.
+                 * The public form of the package-private codes inside Enum. Switches compare
+                 * enumValue().intValue() against these.
                  */
-                int INT_CARTA_DE_CORREÇÃO = 1;
-                int INT_CARTA_DE_CORRECAO = 2;
+                int INT_CARTA_DE_CORREÇÃO = Enum.INT_CARTA_DE_CORREÇÃO;
+                int INT_CARTA_DE_CORRECAO = Enum.INT_CARTA_DE_CORRECAO;
 
                 /**
                  * Typed access to new documents
@@ -768,9 +767,8 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * Each code here sets the intValue() of its table entry and must stay equal to
-                     * the same-named constant on DescEvento. Changing one side alone makes case
-                     * labels miss.
+                     * Each code here sets the intValue() of its table entry and the same-named
+                     * constant on DescEvento.
                      */
                     static final int INT_CARTA_DE_CORREÇÃO = 1;
                     static final int INT_CARTA_DE_CORRECAO = 2;
@@ -890,10 +888,9 @@ public interface TRetConsNFeDest extends XmlObject {
                  */
                 Enum X_110110 = Enum.forString( "110110" );
                 /**
-                 * Must equal Enum.INT_X_110110. Both copies are read by callers that switch on
-                 * intValue().
+                 * Public copy of Enum.INT_X_110110, for callers that switch on intValue().
                  */
-                int INT_X_110110 = 1;
+                int INT_X_110110 = Enum.INT_X_110110;
 
                 /**
                  * Typed access to new documents
@@ -945,8 +942,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * Sets the intValue() of the single entry and must stay equal to INT_X_110110
-                     * on TpEvento.
+                     * Sets the intValue() of the single entry and INT_X_110110 on TpEvento.
                      */
                     static final int INT_X_110110 = 1;
 
@@ -1005,11 +1001,10 @@ public interface TRetConsNFeDest extends XmlObject {
                  */
                 Enum X_1 = Enum.forString( "1" );
                 /**
-                 * Public copies of the codes inside Enum, used as case labels. They must hold the
-                 * same numbers.
+                 * Public copies of the codes inside Enum, used as case labels.
                  */
-                int INT_X_0 = 1;
-                int INT_X_1 = 2;
+                int INT_X_0 = Enum.INT_X_0;
+                int INT_X_1 = Enum.INT_X_1;
 
                 /**
                  * Typed access to new documents
@@ -1060,8 +1055,8 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These numbers become intValue() of the table entries and must match INT_X_0
-                     * and INT_X_1 on TpNF.
+                     * These numbers become intValue() of the table entries and INT_X_0 and INT_X_1
+                     * on TpNF.
                      */
                     static final int INT_X_0 = 1;
                     static final int INT_X_1 = 2;
@@ -1512,9 +1507,9 @@ public interface TRetConsNFeDest extends XmlObject {
                  */
                 Enum X_3 = Enum.forString( "3" );
                 /**
-                 * Must equal Enum.INT_X_3 inside CSitNFe, which sets the entry's intValue().
+                 * Public copy of Enum.INT_X_3 inside CSitNFe, which sets the entry's intValue().
                  */
-                int INT_X_3 = 1;
+                int INT_X_3 = Enum.INT_X_3;
 
                 /**
                  * Typed access to new documents
@@ -1565,8 +1560,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * The code for "3" is 1. It must match INT_X_3 on CSitNFe, or switches on
-                     * intValue() miss.
+                     * The code for "3" is 1, and INT_X_3 on CSitNFe takes it.
                      */
                     static final int INT_X_3 = 1;
 
@@ -1629,14 +1623,13 @@ public interface TRetConsNFeDest extends XmlObject {
                 Enum X_3 = Enum.forString( "3" );
                 Enum X_4 = Enum.forString( "4" );
                 /**
-                 * Public copies of the codes in Enum, used as case labels. Each must equal its
-                 * twin there.
+                 * Public copies of the codes in Enum, used as case labels.
                  */
-                int INT_X_0 = 1;
-                int INT_X_1 = 2;
-                int INT_X_2 = 3;
-                int INT_X_3 = 4;
-                int INT_X_4 = 5;
+                int INT_X_0 = Enum.INT_X_0;
+                int INT_X_1 = Enum.INT_X_1;
+                int INT_X_2 = Enum.INT_X_2;
+                int INT_X_3 = Enum.INT_X_3;
+                int INT_X_4 = Enum.INT_X_4;
 
                 /**
                  * Typed access to new documents
@@ -1688,8 +1681,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These set intValue() for the entries and must stay equal to the INT_X_*
-                     * constants on CSitConf.
+                     * These set intValue() for the entries and the INT_X_* constants on CSitConf.
                      */
                     static final int INT_X_0 = 1;
                     static final int INT_X_1 = 2;
@@ -1752,10 +1744,10 @@ public interface TRetConsNFeDest extends XmlObject {
                 Enum X_0 = Enum.forString( "0" );
                 Enum X_1 = Enum.forString( "1" );
                 /**
-                 * Must equal the matching codes inside Enum.
+                 * Public copies of the matching codes inside Enum.
                  */
-                int INT_X_0 = 1;
-                int INT_X_1 = 2;
+                int INT_X_0 = Enum.INT_X_0;
+                int INT_X_1 = Enum.INT_X_1;
 
                 /**
                  * Typed access to new documents
@@ -1807,8 +1799,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These codes set intValue() and must match INT_X_0 and INT_X_1 on TpNF under
-                     * ResCanc.
+                     * These codes set intValue() and INT_X_0 and INT_X_1 on TpNF under ResCanc.
                      */
                     static final int INT_X_0 = 1;
                     static final int INT_X_1 = 2;
@@ -2229,11 +2220,11 @@ public interface TRetConsNFeDest extends XmlObject {
                 Enum X_2 = Enum.forString( "2" );
                 Enum X_3 = Enum.forString( "3" );
                 /**
-                 * Public copies of Enum's codes for switches. They must hold the same numbers.
+                 * Public copies of Enum's codes for switches.
                  */
-                int INT_X_1 = 1;
-                int INT_X_2 = 2;
-                int INT_X_3 = 3;
+                int INT_X_1 = Enum.INT_X_1;
+                int INT_X_2 = Enum.INT_X_2;
+                int INT_X_3 = Enum.INT_X_3;
 
                 /**
                  * Typed access to new documents
@@ -2285,8 +2276,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These set intValue() and must stay equal to INT_X_1 through INT_X_3 on
-                     * CSitNFe.
+                     * These set intValue() and INT_X_1 through INT_X_3 on CSitNFe.
                      */
                     static final int INT_X_1 = 1;
                     static final int INT_X_2 = 2;
@@ -2349,13 +2339,13 @@ public interface TRetConsNFeDest extends XmlObject {
                 Enum X_3 = Enum.forString( "3" );
                 Enum X_4 = Enum.forString( "4" );
                 /**
-                 * Case-label copies of the codes inside Enum. Each must equal its twin.
+                 * Case-label copies of the codes inside Enum.
                  */
-                int INT_X_0 = 1;
-                int INT_X_1 = 2;
-                int INT_X_2 = 3;
-                int INT_X_3 = 4;
-                int INT_X_4 = 5;
+                int INT_X_0 = Enum.INT_X_0;
+                int INT_X_1 = Enum.INT_X_1;
+                int INT_X_2 = Enum.INT_X_2;
+                int INT_X_3 = Enum.INT_X_3;
+                int INT_X_4 = Enum.INT_X_4;
 
                 /**
                  * Typed access to new documents
@@ -2407,8 +2397,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These give each entry its intValue(). They must stay equal to the INT_X_*
-                     * constants on CSitConf.
+                     * These give each entry its intValue() and the INT_X_* constants on CSitConf.
                      */
                     static final int INT_X_0 = 1;
                     static final int INT_X_1 = 2;
@@ -2471,10 +2460,10 @@ public interface TRetConsNFeDest extends XmlObject {
                 Enum X_0 = Enum.forString( "0" );
                 Enum X_1 = Enum.forString( "1" );
                 /**
-                 * Must equal Enum's INT_X_0 and INT_X_1, which fix intValue().
+                 * Public copies of Enum's INT_X_0 and INT_X_1, which fix intValue().
                  */
-                int INT_X_0 = 1;
-                int INT_X_1 = 2;
+                int INT_X_0 = Enum.INT_X_0;
+                int INT_X_1 = Enum.INT_X_1;
 
                 /**
                  * Typed access to new documents
@@ -2525,7 +2514,7 @@ public interface TRetConsNFeDest extends XmlObject {
                         { super( s, i ); }
 
                     /**
-                     * These set intValue() and must match the codes on TpNF under ResNFe.
+                     * These set intValue() and the codes on TpNF under ResNFe.
                      */
                     static final int INT_X_0 = 1;
                     static final int INT_X_1 = 2;
@@ -2612,10 +2601,10 @@ public interface TRetConsNFeDest extends XmlObject {
         Enum X_0 = Enum.forString( "0" );
         Enum X_1 = Enum.forString( "1" );
         /**
-         * Public codes for case labels. They must equal INT_X_0 and INT_X_1 inside Enum.
+         * Public codes for case labels, taken from INT_X_0 and INT_X_1 inside Enum.
          */
-        int INT_X_0 = 1;
-        int INT_X_1 = 2;
+        int INT_X_0 = Enum.INT_X_0;
+        int INT_X_1 = Enum.INT_X_1;
 
         /**
          * Typed access to new documents
@@ -2669,7 +2658,7 @@ public interface TRetConsNFeDest extends XmlObject {
                 { super( s, i ); }
 
             /**
-             * These become intValue() of the entries and must stay equal to the codes on IndCont.
+             * These become intValue() of the entries and the codes on IndCont.
              */
             static final int INT_X_0 = 1;
             static final int INT_X_1 = 2;
