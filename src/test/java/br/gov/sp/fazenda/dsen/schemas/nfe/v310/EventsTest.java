@@ -94,7 +94,7 @@ public class EventsTest {
         assertFalse(second.isSetId());
     }
 
-    /** A processed event: the event of fill and the response that registered it. */
+    /** A processed event: the event that fill builds and the response that registered it. */
     static ProcEventoNFeDocument processedEvent() throws Exception {
         ProcEventoNFeDocument document = ProcEventoNFeDocument.Factory.newInstance();
         TProcEvento proc = document.addNewProcEventoNFe();
